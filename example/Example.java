@@ -1,5 +1,5 @@
 public class Example {
-    // Each argument is type.name, as in string.app_name: its id is the field name of R's nested class type.
+    // Each argument is type.name, as in string.app_name: its id is the value of R.type.name, found by reflection.
     public static void main(String[] args) throws ReflectiveOperationException {
         for (String arg : args) {
             String[] typeAndName = arg.split("\\.", 2);
